@@ -1,0 +1,5 @@
+package com.yandex.wallpaperchooser;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
