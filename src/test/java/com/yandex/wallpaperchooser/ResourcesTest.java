@@ -15,7 +15,7 @@ public class ResourcesTest {
 
     @Test public void wallpapers() {
         assertEquals(R.drawable.yshell_wall9_small, app.getResources().getIdentifier(
-        app.getResources().getStringArray(R.array.wallpapers)[9] + "_small", "drawable", app.getPackageName()));
+            app.getResources().getStringArray(R.array.wallpapers)[9] + "_small", "drawable", app.getPackageName()));
         assertNotNull(app.getDrawable(R.drawable.yshell_wall9_small));
     }
 
